@@ -48,19 +48,20 @@ public class ListEditTest {
         assertEquals("Measurements", categories.getCategoryArray(2).getName());
         categories.setCategoryArray(1, categories.getCategoryArray(0));
         assertEquals("Transmission", categories.getCategoryArray(1).getName());
-        categories.removeCategory(0);
+        categories.removeCategory(1);
+        assertEquals(2, categories.sizeOfCategoryArray());
         assertEquals("Measurements", categories.getCategoryArray(1).getName());
         outOfRange(() -> categories.getCategoryArray(2));
         outOfRange(() -> categories.setCategoryArray(2, categories.getCategoryArray(0)));
 
         LayersDocument.Layers layers = categories.getCategoryArray(1).getLayers();
-        layers.insertNewLayer(0).setLayerName("First");
+        layers.insertNewLayer(2).setLayerName("Inserted");
         assertEquals(6, layers.sizeOfLayerArray());
-        assertEquals("Contour", layers.getLayerArray(1).getLayerName());
-        layers.setLayerArray(5, layers.getLayerArray(0));
-        assertEquals("First", layers.getLayerArray(5).getLayerName());
+        assertEquals("Vtcd", layers.getLayerArray(3).getLayerName());
+        layers.setLayerArray(5, layers.getLayerArray(2));
+        assertEquals("Inserted", layers.getLayerArray(5).getLayerName());
         layers.removeLayer(5);
-        layers.removeLayer(0);
+        layers.removeLayer(2);
         assertEquals(4, layers.getLayerArray().length);
         assertEquals("Contour", layers.getLayerArray(0).getLayerName());
         layers.setLayerArray(new LayerDocument.Layer[] {layers.getLayerArray(3)});
@@ -82,12 +83,12 @@ public class ListEditTest {
         outOfRange(() -> location.getLocationPropertyArray(2));
 
         UnitsDocument.Units units = map.getDataSource().getUnits();
-        units.insertNewUnit(0).setName("towers");
+        units.insertNewUnit(1).setName("towers");
         assertEquals(3, units.sizeOfUnitArray());
-        assertEquals("lines", units.getUnitArray(1).getName());
-        units.setUnitArray(2, units.getUnitArray(0));
+        assertEquals("substations", units.getUnitArray(2).getName());
+        units.setUnitArray(2, units.getUnitArray(1));
         assertEquals("towers", units.getUnitArray(2).getName());
-        units.removeUnit(0);
+        units.removeUnit(1);
         assertEquals(2, units.getUnitArray().length);
         assertEquals("lines", units.getUnitArray(0).getName());
         units.setUnitArray(new UnitDocument.Unit[] {units.getUnitArray(1)});
@@ -100,10 +101,10 @@ public class ListEditTest {
     public void igisLists() {
         IgisLayerDocument.IgisLayer igis = transmission[0].getIgisLayer();
         LegendsDocument.Legends legends = igis.getLegends();
-        legends.insertNewLegend(0).setName("1000 kV");
+        legends.insertNewLegend(1).setName("1000 kV");
         assertEquals(3, legends.sizeOfLegendArray());
-        legends.setLegendArray(2, legends.getLegendArray(0));
-        legends.removeLegend(0);
+        legends.setLegendArray(2, legends.getLegendArray(1));
+        legends.removeLegend(1);
         assertEquals("500 kV", legends.getLegendArray(0).getName());
         assertEquals("1000 kV", legends.getLegendArray()[1].getName());
         outOfRange(() -> legends.getLegendArray(2));
@@ -118,12 +119,12 @@ public class ListEditTest {
         outOfRange(() -> projections.getProjectionArray(2));
 
         MenuDocument.Menu menu = igis.getMenu();
-        menu.insertNewAction(0).setField("id");
+        menu.insertNewAction(1).setField("id");
         assertEquals(3, menu.sizeOfActionArray());
-        menu.setActionArray(1, menu.getActionArray(2));
+        menu.setActionArray(0, menu.getActionArray(2));
         menu.removeAction(2);
-        assertEquals("id", menu.getActionArray(0).getField());
-        assertEquals("gid", menu.getActionArray()[1].getField());
+        assertEquals("gid", menu.getActionArray(0).getField());
+        assertEquals("id", menu.getActionArray()[1].getField());
         menu.setActionArray(new ActionDocument.Action[0]);
         assertEquals(0, menu.sizeOfActionArray());
         outOfRange(() -> menu.getActionArray(0));
