@@ -37,6 +37,13 @@ public class ValidationTest {
     }
 
     @Test
+    public void locationWithoutPropertiesIsValid() throws Exception {
+        String xml = sample();
+        String properties = xml.substring(xml.indexOf("<locationProperty"), xml.indexOf("</location>"));
+        assertTrue(validate(xml.replace(properties, ""), "locationProperty"));
+    }
+
+    @Test
     public void missingRequiredAttributeIsInvalid() throws Exception {
         assertFalse(validate(sample().replace(" mapWidth=\"800.5\"", ""), "mapWidth"));
         assertFalse(validate(sample().replace(" chesfCode=\"SG1\"", ""), "chesfCode"));
