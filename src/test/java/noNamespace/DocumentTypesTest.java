@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Job 6: each of the 29 document types parses a document rooted at its own element, and its getter
+ * Each of the 29 document types parses a document rooted at its own element, and its getter
  * returns its own nested interface.
  */
 public class DocumentTypesTest {

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 /**
- * Job 8: a map document is read from every source a Factory takes, and a validating stream checks
+ * A map document is read from every source a Factory takes, and a validating stream checks
  * the events read through it.
  */
 public class FactorySourcesTest {

@@ -12,9 +12,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 5: each of the nine layer kinds is read from the sample file and written in code through its
+ * Each of the nine layer kinds is read from the sample file and written in code through its
  * own document type, with all of its members. The fill methods build the same values as the file,
- * so one check method per kind serves both directions; MapBuildTest reuses them.
+ * so one check method per kind serves both directions; MapDocumentTest reuses them.
  */
 public class LayerKindsTest {
 

@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 3: the repeated elements are inserted, replaced, removed and counted, and the optional
+ * The repeated elements are inserted, replaced, removed and counted, and the optional
  * elements and attributes are set and unset.
  */
 public class ListEditTest {

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: a whole map configuration is read from a file, and the same configuration is built
+ * A whole map configuration is read from a file, and the same configuration is built
  * in code, saved, parsed back and validated.
  */
 public class MapDocumentTest {

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 /**
- * Job 7: the nine simple types make values with Factory.newValue, and the attributes typed with
+ * The nine simple types make values with Factory.newValue, and the attributes typed with
  * them take and give those values through xset and xget.
  */
 public class SimpleTypesTest {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Job 4: documents are checked against the schema. The sample validates; a missing required
+ * Documents are checked against the schema. The sample validates; a missing required
  * attribute, a value of the wrong type and children out of order each fail with errors.
  */
 public class ValidationTest {
