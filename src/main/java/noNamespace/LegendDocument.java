@@ -61,12 +61,12 @@ public interface LegendDocument extends XmlObject {
          * Parsing binds the content to this type but does not validate it. Call validate() on the
          * result where schema conformance matters.
          */
-        public static LegendDocument parse(String s) throws XmlException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, LegendDocument.type, null);
+        public static LegendDocument parse(String xmlAsString) throws XmlException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, LegendDocument.type, null);
         }
 
-        public static LegendDocument parse(String s, XmlOptions options) throws XmlException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, LegendDocument.type, options);
+        public static LegendDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, LegendDocument.type, options);
         }
 
         /**
@@ -89,12 +89,12 @@ public interface LegendDocument extends XmlObject {
             return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, LegendDocument.type, options);
         }
 
-        public static LegendDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, LegendDocument.type, null);
+        public static LegendDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, LegendDocument.type, null);
         }
 
-        public static LegendDocument parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, LegendDocument.type, options);
+        public static LegendDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, LegendDocument.type, options);
         }
 
         public static LegendDocument parse(Reader reader) throws XmlException, IOException {
@@ -105,12 +105,12 @@ public interface LegendDocument extends XmlObject {
             return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, LegendDocument.type, options);
         }
 
-        public static LegendDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, LegendDocument.type, null);
+        public static LegendDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LegendDocument.type, null);
         }
 
-        public static LegendDocument parse(XMLStreamReader xmlstreamreader, XmlOptions options) throws XmlException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, LegendDocument.type, options);
+        public static LegendDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LegendDocument.type, options);
         }
 
         public static LegendDocument parse(Node node) throws XmlException {
@@ -125,23 +125,23 @@ public interface LegendDocument extends XmlObject {
          * XMLInputStream and XMLStreamException here are the XmlBeans stream types, not the
          * javax.xml.stream ones used above.
          */
-        public static LegendDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, LegendDocument.type, null);
+        public static LegendDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, LegendDocument.type, null);
         }
 
-        public static LegendDocument parse(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, LegendDocument.type, options);
+        public static LegendDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (LegendDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, LegendDocument.type, options);
         }
 
         /**
          * Wraps the stream so that the events read from it are checked against this type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, LegendDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LegendDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, LegendDocument.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LegendDocument.type, options);
         }
 
         /**
@@ -171,21 +171,21 @@ public interface LegendDocument extends XmlObject {
 
         XmlString xgetConstraint();
 
-        void setConstraint(String s);
+        void setConstraint(String constraint);
 
         /**
          * Takes a typed XmlString in place of a plain String. It writes the same constraint value
          * as setConstraint.
          */
-        void xsetConstraint(XmlString xmlstring);
+        void xsetConstraint(XmlString constraint);
 
         String getName();
 
         XmlString xgetName();
 
-        void setName(String s);
+        void setName(String name);
 
-        void xsetName(XmlString xmlstring);
+        void xsetName(XmlString name);
 
         /**
          * Offers only newInstance. A bare Legend is read by parsing a LegendDocument or a

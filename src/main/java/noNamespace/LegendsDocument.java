@@ -56,12 +56,12 @@ public interface LegendsDocument extends XmlObject {
          * Binds the content to this type without validating it. Call validate() afterwards if
          * conformance matters.
          */
-        public static LegendsDocument parse(String s) throws XmlException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, LegendsDocument.type, null);
+        public static LegendsDocument parse(String xmlAsString) throws XmlException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, LegendsDocument.type, null);
         }
 
-        public static LegendsDocument parse(String s, XmlOptions options) throws XmlException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, LegendsDocument.type, options);
+        public static LegendsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, LegendsDocument.type, options);
         }
 
         public static LegendsDocument parse(File file) throws XmlException, IOException {
@@ -80,12 +80,12 @@ public interface LegendsDocument extends XmlObject {
             return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, LegendsDocument.type, options);
         }
 
-        public static LegendsDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, LegendsDocument.type, null);
+        public static LegendsDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, LegendsDocument.type, null);
         }
 
-        public static LegendsDocument parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, LegendsDocument.type, options);
+        public static LegendsDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, LegendsDocument.type, options);
         }
 
         public static LegendsDocument parse(Reader reader) throws XmlException, IOException {
@@ -96,12 +96,12 @@ public interface LegendsDocument extends XmlObject {
             return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, LegendsDocument.type, options);
         }
 
-        public static LegendsDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, LegendsDocument.type, null);
+        public static LegendsDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LegendsDocument.type, null);
         }
 
-        public static LegendsDocument parse(XMLStreamReader xmlstreamreader, XmlOptions options) throws XmlException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, LegendsDocument.type, options);
+        public static LegendsDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LegendsDocument.type, options);
         }
 
         public static LegendsDocument parse(Node node) throws XmlException {
@@ -115,23 +115,23 @@ public interface LegendsDocument extends XmlObject {
         /**
          * These are the XmlBeans stream types, not the javax.xml.stream ones.
          */
-        public static LegendsDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, LegendsDocument.type, null);
+        public static LegendsDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, LegendsDocument.type, null);
         }
 
-        public static LegendsDocument parse(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, LegendsDocument.type, options);
+        public static LegendsDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (LegendsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, LegendsDocument.type, options);
         }
 
         /**
          * The returned stream checks events against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, LegendsDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LegendsDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, LegendsDocument.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LegendsDocument.type, options);
         }
 
         /**
@@ -163,7 +163,7 @@ public interface LegendsDocument extends XmlObject {
         /**
          * Replaces the whole list, so the new size is the array's length.
          */
-        void setLegendArray(LegendDocument.Legend[] alegend);
+        void setLegendArray(LegendDocument.Legend[] legendArray);
 
         void setLegendArray(int i, LegendDocument.Legend legend);
 

@@ -57,12 +57,12 @@ public interface LocationDocument extends XmlObject {
          * Binds the content to this type without validating it. Run validate() on the result when
          * conformance matters.
          */
-        public static LocationDocument parse(String s) throws XmlException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, LocationDocument.type, null);
+        public static LocationDocument parse(String xmlAsString) throws XmlException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, LocationDocument.type, null);
         }
 
-        public static LocationDocument parse(String s, XmlOptions options) throws XmlException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, LocationDocument.type, options);
+        public static LocationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, LocationDocument.type, options);
         }
 
         /**
@@ -85,12 +85,12 @@ public interface LocationDocument extends XmlObject {
             return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, LocationDocument.type, options);
         }
 
-        public static LocationDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, LocationDocument.type, null);
+        public static LocationDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, LocationDocument.type, null);
         }
 
-        public static LocationDocument parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, LocationDocument.type, options);
+        public static LocationDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, LocationDocument.type, options);
         }
 
         public static LocationDocument parse(Reader reader) throws XmlException, IOException {
@@ -101,12 +101,12 @@ public interface LocationDocument extends XmlObject {
             return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, LocationDocument.type, options);
         }
 
-        public static LocationDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, LocationDocument.type, null);
+        public static LocationDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LocationDocument.type, null);
         }
 
-        public static LocationDocument parse(XMLStreamReader xmlstreamreader, XmlOptions options) throws XmlException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, LocationDocument.type, options);
+        public static LocationDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LocationDocument.type, options);
         }
 
         public static LocationDocument parse(Node node) throws XmlException {
@@ -120,23 +120,23 @@ public interface LocationDocument extends XmlObject {
         /**
          * XmlBeans stream types, not the javax.xml.stream reader used above.
          */
-        public static LocationDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, LocationDocument.type, null);
+        public static LocationDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, LocationDocument.type, null);
         }
 
-        public static LocationDocument parse(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, XMLStreamException {
-            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, LocationDocument.type, options);
+        public static LocationDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (LocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, LocationDocument.type, options);
         }
 
         /**
          * Events read from the returned stream are checked against this type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, LocationDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LocationDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, LocationDocument.type, options);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LocationDocument.type, options);
         }
 
         /**
@@ -165,9 +165,9 @@ public interface LocationDocument extends XmlObject {
         /**
          * Replaces every property, so afterwards the size equals the array's length.
          */
-        void setLocationPropertyArray(LocationPropertyDocument.LocationProperty[] alocationproperty);
+        void setLocationPropertyArray(LocationPropertyDocument.LocationProperty[] locationPropertyArray);
 
-        void setLocationPropertyArray(int i, LocationPropertyDocument.LocationProperty locationproperty);
+        void setLocationPropertyArray(int i, LocationPropertyDocument.LocationProperty locationProperty);
 
         /**
          * Puts an empty property at i and moves the ones from i onward up by one. For example,
