@@ -2,21 +2,19 @@ package noNamespace;
 
 // Looks up classes by name, reporting a missing class as NoClassDefFoundError.
 class BhSageLayerDocument$1 {
-    static Class class$noNamespace$BhSageLayerDocument;
-    static Class class$noNamespace$BhSageLayerDocument$BhSageLayer;
+    static Class bhSageLayerDocumentClass;
+    static Class bhSageLayerClass;
 
     /**
      * Class.forName uses this class's own loader. The ClassNotFoundException is kept as the cause,
      * so the missing name still shows.
      */
-    static Class class$(String name) {
-        Class cls;
+    static Class loadClass(String name) {
         try {
-            cls = Class.forName(name);
+            return Class.forName(name);
         }
         catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return cls;
     }
 }
