@@ -25,9 +25,9 @@ public class LayoutDocumentImpl extends XmlComplexContentImpl implements LayoutD
 	 * 
 	 * @generated
 	 */
-	public LayoutDocumentImpl(SchemaType type)
+	public LayoutDocumentImpl(SchemaType sType)
 	{
-		super(type);
+		super(sType);
 	}
 
 	/**
@@ -114,9 +114,9 @@ public class LayoutDocumentImpl extends XmlComplexContentImpl implements LayoutD
 		 * 
 		 * @generated
 		 */
-		public LayoutImpl(SchemaType type)
+		public LayoutImpl(SchemaType sType)
 		{
-			super(type);
+			super(sType);
 		}
 
 		/**
