@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML document.
- * This is a document type whose content is basically categoryA single instance of this type
+ * This is a document type whose content is basically category. A single instance of this type
  * contains the outermost category element.
  * This interface of this document provides access to the content.
  */
